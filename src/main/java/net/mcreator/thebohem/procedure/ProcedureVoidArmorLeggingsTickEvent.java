@@ -15,7 +15,7 @@ public class ProcedureVoidArmorLeggingsTickEvent extends ElementsTheBohem.ModEle
 		super(instance, 204);
 	}
 
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(java.util.Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure VoidArmorLeggingsTickEvent!");
 			return;
