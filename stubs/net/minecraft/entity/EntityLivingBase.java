@@ -83,10 +83,6 @@ public class EntityLivingBase extends Entity {
 		return effects.values();
 	}
 
-	public boolean func_70644_a(Potion potion) {
-		return effects.containsKey(potion);
-	}
-
 	public PotionEffect func_70660_b(Potion potion) {
 		return effects.get(potion);
 	}

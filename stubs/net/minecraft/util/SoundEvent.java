@@ -15,9 +15,4 @@ public class SoundEvent {
 	public SoundEvent(ResourceLocation soundName) {
 		this.soundName = soundName;
 	}
-
-	@Override
-	public String toString() {
-		return soundName.toString();
-	}
 }
