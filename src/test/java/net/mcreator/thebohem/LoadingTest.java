@@ -55,9 +55,11 @@ public class LoadingTest extends ModTest {
 		for (int i = 0; i < names.length; i++)
 			expected.put("thebohem:" + names[i], ids[i]);
 		assertEquals(expected, entities);
-		assertEquals(Arrays.asList("EntityDivineSpider 10 5-15", "EntityDiviner 1 1-1", "EntityFlyingPig 20 3-15"),
-				spawns(BiomeDivinePlains.biome, EnumCreatureType.MONSTER));
-		assertEquals(Arrays.asList("EntityFlyingPig 20 3-15", "EntitySolarCow 20 3-30"), spawns(BiomeGoldenPlains.biome, EnumCreatureType.MONSTER));
+		assertEquals(Arrays.asList("EntityDivineSpider 10 5-15", "EntityDiviner 1 1-1"), spawns(BiomeDivinePlains.biome, EnumCreatureType.MONSTER));
+		assertEquals(Arrays.asList("EntitySolarCow 20 3-30"), spawns(BiomeGoldenPlains.biome, EnumCreatureType.MONSTER));
+		// The Flying Pig is a passive creature: it spawns under the creature cap, not the monster one.
+		assertEquals(Arrays.asList("EntityFlyingPig 20 3-15"), spawns(BiomeDivinePlains.biome, EnumCreatureType.CREATURE));
+		assertEquals(Arrays.asList("EntityFlyingPig 20 3-15"), spawns(BiomeGoldenPlains.biome, EnumCreatureType.CREATURE));
 		assertEquals(Arrays.asList("EntityDivineCreeper 10 5-10"), spawns(BiomeInfectedPlains.biome, EnumCreatureType.MONSTER));
 		assertEquals(Arrays.asList("EntityTraveler 10 5-5"), spawns(BiomeTheVoidBiome.biome, EnumCreatureType.MONSTER));
 		assertEquals(Arrays.asList("EntityVoider 20 5-10"), spawns(BiomeTheVoidBiome.biome, EnumCreatureType.CREATURE));

@@ -61,8 +61,8 @@ public class EntityFlyingPig extends ElementsTheBohem.ModElement {
 		// init phase runs.
 		Biome[] spawnBiomes = {((Biome) (Biome.field_185377_q.func_82594_a(new ResourceLocation("thebohem:divineplains"))))
 				, ((Biome) (Biome.field_185377_q.func_82594_a(new ResourceLocation("thebohem:goldenplains"))))};
-		// Weight 20, group size 3 to 15, in the monster spawn category.
-		EntityRegistry.addSpawn(EntityCustom.class, 20, 3, 15, EnumCreatureType.MONSTER, spawnBiomes);
+		// Weight 20, group size 3 to 15, in the creature spawn category.
+		EntityRegistry.addSpawn(EntityCustom.class, 20, 3, 15, EnumCreatureType.CREATURE, spawnBiomes);
 	}
 
 	@SideOnly(Side.CLIENT)
