@@ -64,11 +64,6 @@ public class ItemCookedLevipork extends ElementsTheBohem.ModElement {
 		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
 			// The super call applies the parent's eaten behaviour before the procedure runs.
 			super.func_77849_c(itemStack, world, entity);
-			// These truncated coordinates are never passed on; only the entity goes to the
-			// procedure.
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

@@ -50,11 +50,6 @@ public class ItemLaurelWreath extends ElementsTheBohem.ModElement {
 				// The base behaviour runs before the custom procedure, keeping vanilla armor
 				// ticking intact.
 				super.onArmorTick(world, entity, itemstack);
-				// The truncated coordinates are computed but not passed to the procedure; only the
-				// entity is.
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					// The procedure reads its inputs from this map by key, so the "entity" key
 					// must match what it expects.

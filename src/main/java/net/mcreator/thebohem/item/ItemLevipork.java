@@ -67,10 +67,6 @@ public class ItemLevipork extends ElementsTheBohem.ModElement {
 		@Override
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			super.func_77849_c(itemstack, world, entity);
-			// These truncated coordinates go unused; the procedure receives only the entity.
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				// Keys in this map must match those the procedure reads.
 				Map<String, Object> $_dependencies = new HashMap<>();

@@ -59,10 +59,6 @@ public class ItemVoidArmor extends ElementsTheBohem.ModElement {
 			// per wearer.
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				// Truncating casts round toward zero, so -0.5 becomes 0.
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					// The procedure gets only the wearing player, under the key "entity".
 					Map<String, Object> $_dependencies = new HashMap<>();
@@ -75,9 +71,6 @@ public class ItemVoidArmor extends ElementsTheBohem.ModElement {
 			// Same per-tick hook as the chestplate, but it calls the leggings procedure.
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
