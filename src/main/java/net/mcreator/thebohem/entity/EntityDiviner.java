@@ -1,7 +1,6 @@
 package net.mcreator.thebohem.entity;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.mcreator.thebohem.ElementsTheBohem;
 import net.mcreator.thebohem.item.ItemTrueDiviniteGem;
@@ -42,7 +41,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -62,12 +60,12 @@ public class EntityDiviner extends ElementsTheBohem.ModElement {
 	public void initElements() {
 		// Entries are supplied lazily so they are built when the element list is processed. The
 		// ids 10 and 11 must stay unique among this mod's entities.
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("thebohem", "diviner"), ENTITYID).name("diviner").tracker(64, 3, true).egg(-15595498, -733194)
 				.build());
 		// The projectile tracks every tick, not every 3 like the mob, so fast flight stays smooth
 		// on clients.
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityArrowCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityArrowCustom.class)
 				.id(new ResourceLocation("thebohem", "entitybulletdiviner"), ENTITYID_RANGED).name("entitybulletdiviner").tracker(64, 1, true)
 				.build());
 	}
@@ -75,10 +73,10 @@ public class EntityDiviner extends ElementsTheBohem.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		Biome[] spawnBiomes = new Biome[]{
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("thebohem:divineplains"))
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("thebohem:divineplains"))
 		};
 		// Spawn weight 1 with group size exactly 1, in the single biome named here. The lookup
-		// casts whatever the registry returns, so an unknown name gives a null array entry.
+		// takes whatever the registry returns, so an unknown name gives a null array entry.
 		EntityRegistry.addSpawn(EntityCustom.class, 1, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
@@ -101,7 +99,7 @@ public class EntityDiviner extends ElementsTheBohem.ModElement {
 			return new RenderSnowball<EntityArrowCustom>(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
 				@Override
 				public ItemStack func_177082_d(EntityArrowCustom entity) {
-					return new ItemStack(ItemTrueDiviniteGem.block, (int) (1));
+					return new ItemStack(ItemTrueDiviniteGem.block, 1);
 				}
 			};
 		});
@@ -129,7 +127,7 @@ public class EntityDiviner extends ElementsTheBohem.ModElement {
 			super.func_184651_r();
 			// Flees players within 10 blocks, which works against the ranged attack at the same
 			// priority. Reordering these changes which one wins.
-			this.field_70714_bg.func_75776_a(1, new EntityAIAvoidEntity(this, EntityPlayer.class, (float) 10, 4, 1));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAvoidEntity(this, EntityPlayer.class, 10, 4, 1));
 			this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityPlayer.class, false, false));
 			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
@@ -159,17 +157,17 @@ public class EntityDiviner extends ElementsTheBohem.ModElement {
 		@Override
 		public SoundEvent func_184639_G() {
 			// This looks up an empty resource name, so no specific ambient sound is named here.
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -240,13 +238,13 @@ public class EntityDiviner extends ElementsTheBohem.ModElement {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 5);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(5);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 100);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(100);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 8);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(8);
 		}
 		/**
 		 * This is required by the interface; the arm-swing state is not used.
@@ -262,14 +260,14 @@ public class EntityDiviner extends ElementsTheBohem.ModElement {
 
 			// The target height is its eye height minus 1.1, aiming at the body rather than the
 			// eyes.
-			double d0 = target.field_70163_u + (double)target.func_70047_e() - 1.1D;
+			double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
 
 			double d1 = target.field_70165_t - this.field_70165_t;
 
 			double d3 = target.field_70161_v - this.field_70161_v;
 
 			// aim slightly upward, more so the farther away the target is
-			double d2 = d0 - entityarrow.field_70163_u + (double)MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.20000000298023224D;
+			double d2 = d0 - entityarrow.field_70163_u + MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.20000000298023224D;
 
 			// Inaccuracy of 12 spreads shots widely; 1.6 is the launch velocity.
 			float f1 = 12.0f;

@@ -59,8 +59,8 @@ public class EntityFlyingPig extends ElementsTheBohem.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Both biomes are looked up by registry name, so they have to be registered before this
 		// init phase runs.
-		Biome[] spawnBiomes = {((Biome) (Biome.field_185377_q.func_82594_a(new ResourceLocation("thebohem:divineplains"))))
-				, ((Biome) (Biome.field_185377_q.func_82594_a(new ResourceLocation("thebohem:goldenplains"))))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("thebohem:divineplains"))
+				, Biome.field_185377_q.func_82594_a(new ResourceLocation("thebohem:goldenplains"))};
 		// Weight 20, group size 3 to 15, in the creature spawn category.
 		EntityRegistry.addSpawn(EntityCustom.class, 20, 3, 15, EnumCreatureType.CREATURE, spawnBiomes);
 	}
@@ -151,15 +151,15 @@ public class EntityFlyingPig extends ElementsTheBohem.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return ((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		protected float func_70599_aP() {

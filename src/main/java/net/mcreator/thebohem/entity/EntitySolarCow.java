@@ -59,7 +59,7 @@ public class EntitySolarCow extends ElementsTheBohem.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The biome is looked up by name at init time. If that biome is not registered yet, the
 		// lookup can yield null and the array would hold a null entry.
-		Biome[] spawnBiomes = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("thebohem:goldenplains"))};
+		Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("thebohem:goldenplains"))};
 		// Weight 20 with groups of 3 to 30, spawned under the MONSTER category even though the AI
 		// never attacks.
 		EntityRegistry.addSpawn(EntityCustom.class, 20, 3, 30, EnumCreatureType.MONSTER, spawnBiomes);
@@ -141,20 +141,20 @@ public class EntitySolarCow extends ElementsTheBohem.ModElement {
 		public net.minecraft.util.SoundEvent func_184639_G() {
 			// An empty location is passed as the ambient sound, so the lookup finds nothing and
 			// the mob stays silent.
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.death"));
 
 		}

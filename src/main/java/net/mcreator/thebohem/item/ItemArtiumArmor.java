@@ -44,7 +44,7 @@ public class ItemArtiumArmor extends ElementsTheBohem.ModElement {
 		// EnumHelper adds a new ArmorMaterial enum constant, so "ARTIUMARMOR" must be unique; the
 		// texture prefix "thebohem:artium_" selects the worn-armor textures.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ARTIUMARMOR", "thebohem:artium_", 25,
-				new int[]{4, 6, 8, 4}, 9, (SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond"))), 3f);
+				new int[]{4, 6, 8, 4}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 3f);
 		// Each supplier builds a new ItemArmor; the registry name must match the ObjectHolder path
 		// or the static field is never filled.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)

@@ -44,7 +44,7 @@ public class ItemDivineMantle extends ElementsTheBohem.ModElement {
 		// The array gives damage reduction per slot, which must have four entries; toughness 0 and
 		// enchantability 11 apply.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("DIVINEMANTLE", "thebohem:divinemantle1_", 25,
-				new int[]{2, 5, 3, 2}, 11, (SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_elytra"))), 0f);
+				new int[]{2, 5, 3, 2}, 11, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_elytra")), 0f);
 		// The item is built with this anonymous subclass so it can have a per-tick hook while
 		// worn.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {

@@ -35,9 +35,9 @@ public class ItemEndermanEye extends ElementsTheBohem.ModElement {
 	@Override
 	public void initElements() {
 		// "ENDERMANEYE" must be a unique enum name; the equip sound is looked up from the sound
-		// registry by name and is cast without a null check.
+		// registry by name and is used without a null check.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ENDERMANEYE", "thebohem:endermaneye2_", 25,
-				new int[]{2, 5, 6, 2}, 9, (SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.hurt"))), 3f);
+				new int[]{2, 5, 6, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.hurt")), 3f);
 		// Only the HEAD slot is built, so only the first armor value, 2, applies in practice.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("endermaneyehelmet").setRegistryName("endermaneyehelmet").func_77637_a(TabNeverland.tab));

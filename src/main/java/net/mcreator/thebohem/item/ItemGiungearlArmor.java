@@ -38,7 +38,7 @@ public class ItemGiungearlArmor extends ElementsTheBohem.ModElement {
 		// Enchantability 9 and the diamond equip sound apply; protection values follow the
 		// per-slot order of the array.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("GIUNGEARLARMOR", "thebohem:giungearl_", 25,
-				new int[]{4, 6, 8, 4}, 9, (SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond"))), 2.5f);
+				new int[]{4, 6, 8, 4}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 2.5f);
 		// The registry names must match the ObjectHolder paths so the static fields resolve after
 		// registration.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)

@@ -34,7 +34,7 @@ public class ItemJellyArmor extends ElementsTheBohem.ModElement {
 		// One material is shared by all four pieces; the array gives protection per slot, ordered
 		// feet, legs, chest, head, so the boots get 2 and the helmet 2.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("JELLYARMOR", "thebohem:jelly_", 25, new int[]{2, 4, 6, 2}, 9,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.slime.place")), 0f);
+				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.slime.place")), 0f);
 		// Each piece is built lazily by its supplier, and the registry name must match the holder
 		// field above or that field stays null.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("jellyarmorhelmet").setRegistryName("jellyarmorhelmet")

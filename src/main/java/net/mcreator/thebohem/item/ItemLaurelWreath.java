@@ -41,7 +41,7 @@ public class ItemLaurelWreath extends ElementsTheBohem.ModElement {
 		// Only the helmet is registered, though the material defines all four slots; the toughness
 		// is 5 and head protection is 10.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("LAURELWREATH", "thebohem:laurelwreath_", 25, new int[]{2, 5, 6, 10}, 9,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
+				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			// Called every tick while the helmet is worn, so the procedure below also runs every
 			// tick.

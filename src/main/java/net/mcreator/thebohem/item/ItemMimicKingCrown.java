@@ -36,7 +36,7 @@ public class ItemMimicKingCrown extends ElementsTheBohem.ModElement {
 	public void initElements() {
 		// Protection per slot is ordered feet to head, so the crown gives 1 and toughness is 0.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("MIMICKINGCROWN", "thebohem:mkc_", 25, new int[]{2, 5, 6, 1}, 9,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Only the helmet is registered; the body, legs and boots holders stay null.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("mimickingcrownhelmet")
 				.setRegistryName("mimickingcrownhelmet").func_77637_a(TabNeverland.tab));

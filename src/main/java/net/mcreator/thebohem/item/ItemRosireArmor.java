@@ -37,7 +37,7 @@ public class ItemRosireArmor extends ElementsTheBohem.ModElement {
 		// All four pieces share this material, and protection runs feet to head: boots 3, legs 5,
 		// chest 6, helmet 2; toughness is 1.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ROSIREARMOR", "thebohem:rosire_", 25, new int[]{3, 5, 6, 2}, 9,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 1f);
+				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 1f);
 		// Lazy suppliers; each registry name must match its holder below or the holder stays null.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("rosirearmorhelmet").setRegistryName("rosirearmorhelmet")
 				.func_77637_a(TabNeverland.tab));

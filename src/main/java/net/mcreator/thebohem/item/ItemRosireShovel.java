@@ -35,7 +35,7 @@ public class ItemRosireShovel extends ElementsTheBohem.ModElement {
 	public void initElements() {
 		// Tool material arguments: harvest level 3, 750 uses, efficiency 15, damage bonus 1,
 		// enchantability 3.
-		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("ROSIRESHOVEL", 3, 750, 15f, (float) 1, 3)) {
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("ROSIRESHOVEL", 3, 750, 15f, 1, 3)) {
 			{
 				field_185065_c = -3f;
 			}

@@ -49,7 +49,7 @@ public class ItemVoidArmor extends ElementsTheBohem.ModElement {
 		// Protection values run boots, legs, chest, helmet: boots 6, leggings 8, chest 9, helmet
 		// 5. The 45 multiplies each slot's base durability, so a helmet gets 11 × 45 = 495 uses.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("VOIDARMOR", "thebohem:void_", 45, new int[]{6, 8, 9, 5}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 5f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 5f);
 		// The same material instance is used by all four pieces, so changing it changes every
 		// piece.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)

@@ -40,7 +40,7 @@ public class ItemVoidCrown extends ElementsTheBohem.ModElement {
 		// Protection values run boots, legs, chest, helmet, so this helmet gives 4. The durability
 		// factor 25 gives the helmet 11 × 25 = 275 uses.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("VOIDCROWN", "thebohem:vc_", 25, new int[]{2, 5, 6, 4}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_elytra")), 5f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_elytra")), 5f);
 		// Slot HEAD fixes where the crown can be worn; the material's helmet entries apply.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("voidcrownhelmet").setRegistryName("voidcrownhelmet").func_77637_a(TabNeverland.tab));

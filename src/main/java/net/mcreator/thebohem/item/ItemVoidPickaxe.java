@@ -31,7 +31,7 @@ public class ItemVoidPickaxe extends ElementsTheBohem.ModElement {
 	public void initElements() {
 		// Tool material arguments: harvest level 6, 2500 uses, efficiency 35, damage bonus 1,
 		// enchantability 3.
-		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("VOIDPICKAXE", 6, 2500, 35f, (float) 1, 3)) {
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("VOIDPICKAXE", 6, 2500, 35f, 1, 3)) {
 			{
 				field_185065_c = -3f;
 			}

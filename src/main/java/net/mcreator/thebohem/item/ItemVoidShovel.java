@@ -32,7 +32,7 @@ public class ItemVoidShovel extends ElementsTheBohem.ModElement {
 	public void initElements() {
 		// Material arguments: harvest level 6, 2500 uses, efficiency 35, damage bonus 1,
 		// enchantability 3.
-		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("VOIDSHOVEL", 6, 2500, 35f, (float) 1, 3)) {
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("VOIDSHOVEL", 6, 2500, 35f, 1, 3)) {
 			{
 				field_185065_c = -3f;
 			}

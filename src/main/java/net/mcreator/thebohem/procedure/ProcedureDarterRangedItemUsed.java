@@ -32,15 +32,15 @@ public class ProcedureDarterRangedItemUsed extends ElementsTheBohem.ModElement {
 		// legs, body and helmet. A non-player entity compares the empty stack, so the final
 		// instanceof check is what keeps the cast safe.
 		if ((!(((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemJellyArmor.boots, (int) (1)).func_77973_b())
+				.func_77973_b() == new ItemStack(ItemJellyArmor.boots, 1).func_77973_b())
 				&& ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(ItemJellyArmor.legs, (int) (1)).func_77973_b()
+						.func_77973_b() == new ItemStack(ItemJellyArmor.legs, 1).func_77973_b()
 						&& ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
-								.func_77973_b() == new ItemStack(ItemJellyArmor.body, (int) (1)).func_77973_b()
+								.func_77973_b() == new ItemStack(ItemJellyArmor.body, 1).func_77973_b()
 								&& (entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
-										.func_77973_b() == new ItemStack(ItemJellyArmor.helmet, (int) (1)).func_77973_b()))))
+										.func_77973_b() == new ItemStack(ItemJellyArmor.helmet, 1).func_77973_b()))))
 				&& entity instanceof EntityPlayer) {
-			((EntityPlayer) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) (10));
+			((EntityPlayer) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 10);
 		}
 	}
 }

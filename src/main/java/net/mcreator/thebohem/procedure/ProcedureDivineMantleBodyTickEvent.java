@@ -26,17 +26,17 @@ public class ProcedureDivineMantleBodyTickEvent extends ElementsTheBohem.ModElem
 		Entity entity = (Entity) dependencies.get("entity");
 		// The offhand stack is compared by item only, so count and damage are ignored.
 		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemRingOfTheEnd.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(ItemRingOfTheEnd.block, 1).func_77973_b()) {
 			{
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 10, (int) 24, (false), (false)));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 10, 24, (false), (false)));
 			}
 		}
 		{
 			// Runs every tick whether or not the ring is held, so both effects are requested when
 			// it is.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 10, (int) 1, (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 10, 1, (false), (false)));
 		}
 	}
 }

@@ -22,7 +22,7 @@ public class ProcedureNightmareStaffBulletHitsLivingEntity extends ElementsTheBo
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		{
-			entity.func_70015_d((int) 5);
+			entity.func_70015_d(5);
 		}
 		// Damage is armor minus 5, for example armor 20 gives 15. Armor exactly 5 still makes a
 		// zero-damage call, and armor below 5 skips the call. Non-living entities count as armor

@@ -36,17 +36,17 @@ public class ProcedureRingOfTheEndRightClickedInAir extends ElementsTheBohem.Mod
 		if (entity.func_70093_af()) {
 			{
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) (150));
+					((EntityPlayer) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 150);
 			}
 			{
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 100, (int) 14));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 100, 14));
 			}
 			// Costs 1 durability. When the item breaks, the stack shrinks by one and its damage is
 			// reset to 0.
-			if (itemstack.func_96631_a((int) (1), new Random(), null)) {
+			if (itemstack.func_96631_a(1, new Random(), null)) {
 				{
-					itemstack.func_190918_g((int) 1);
+					itemstack.func_190918_g(1);
 					itemstack.func_77964_b(0);
 				}
 			}
@@ -54,20 +54,20 @@ public class ProcedureRingOfTheEndRightClickedInAir extends ElementsTheBohem.Mod
 		if (!entity.func_70093_af()) {
 			{
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) (150));
+					((EntityPlayer) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 150);
 			}
 			{
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188424_y, (int) 100, (int) 3));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188424_y, 100, 3));
 			}
 			{
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 160, (int) 255));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 160, 255));
 			}
 			// The standing use costs 5 durability, five times the sneaking use.
-			if (itemstack.func_96631_a((int) (5), new Random(), null)) {
+			if (itemstack.func_96631_a(5, new Random(), null)) {
 				{
-					itemstack.func_190918_g((int) 1);
+					itemstack.func_190918_g(1);
 					itemstack.func_77964_b(0);
 				}
 			}

@@ -35,21 +35,21 @@ public class ProcedureRosireArmorEffect extends ElementsTheBohem.ModElement {
 		// Slots 3 down to 0 are matched as helmet, body, legs and boots, compared by item only.
 		// Sneaking is required as well.
 		if (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemRosireArmor.helmet, (int) (1)).func_77973_b()
+				.func_77973_b() == new ItemStack(ItemRosireArmor.helmet, 1).func_77973_b()
 				&& ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(ItemRosireArmor.body, (int) (1)).func_77973_b()
+						.func_77973_b() == new ItemStack(ItemRosireArmor.body, 1).func_77973_b()
 						&& ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a)
-								.func_77973_b() == new ItemStack(ItemRosireArmor.legs, (int) (1)).func_77973_b()
+								.func_77973_b() == new ItemStack(ItemRosireArmor.legs, 1).func_77973_b()
 								&& ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
-										.func_77973_b() == new ItemStack(ItemRosireArmor.boots, (int) (1)).func_77973_b()))))
+										.func_77973_b() == new ItemStack(ItemRosireArmor.boots, 1).func_77973_b()))))
 				&& entity.func_70093_af()) {
 			{
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 10, (int) 2, (false), (false)));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 10, 2, (false), (false)));
 			}
 			{
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76437_t, (int) 10, (int) 2, (false), (false)));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76437_t, 10, 2, (false), (false)));
 			}
 			// Regeneration is applied only when absent. Re-adding it every tick would keep
 			// restarting its 80-tick timer.
@@ -67,7 +67,7 @@ public class ProcedureRosireArmorEffect extends ElementsTheBohem.ModElement {
 			}.check()) {
 				{
 					if (entity instanceof EntityLivingBase)
-						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 80, (int) 2));
+						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 80, 2));
 				}
 			}
 		}

@@ -31,9 +31,9 @@ public class ProcedureVoidBootsSkillOnKeyPressed extends ElementsTheBohem.ModEle
 		// The skill needs void boots or the laurel wreath helmet, and the marker effect must be
 		// absent.
 		if ((((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-				ItemVoidArmor.boots, (int) (1)).func_77973_b()
+				ItemVoidArmor.boots, 1).func_77973_b()
 				|| (entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-						ItemLaurelWreath.helmet, (int) (1)).func_77973_b())
+						ItemLaurelWreath.helmet, 1).func_77973_b())
 				&& !new Object() {
 					boolean check() {
 						if (entity instanceof EntityLivingBase) {
@@ -67,7 +67,7 @@ public class ProcedureVoidBootsSkillOnKeyPressed extends ElementsTheBohem.ModEle
 			{
 				// Adds the marker effect that blocks reuse for 100 ticks (5 s).
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76440_q, (int) 100, (int) 254, (false), (false)));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76440_q, 100, 254, (false), (false)));
 			}
 		}
 	}

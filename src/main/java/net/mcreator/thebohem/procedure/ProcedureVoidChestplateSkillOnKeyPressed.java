@@ -27,20 +27,20 @@ public class ProcedureVoidChestplateSkillOnKeyPressed extends ElementsTheBohem.M
 		Entity entity = (Entity) dependencies.get("entity");
 		// The skill needs the void chestplate or the laurel wreath helmet, compared by item only.
 		if (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemVoidArmor.body, (int) (1)).func_77973_b()
+				.func_77973_b() == new ItemStack(ItemVoidArmor.body, 1).func_77973_b()
 				|| (entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-						ItemLaurelWreath.helmet, (int) (1)).func_77973_b())) {
+						ItemLaurelWreath.helmet, 1).func_77973_b())) {
 			// Sneaking gives 40 ticks (2 s), otherwise 100 ticks (5 s). The amplifier of 4 means
 			// level V.
 			if (entity.func_70093_af()) {
 				{
 					if (entity instanceof EntityLivingBase)
-						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188424_y, (int) 40, (int) 4, (false), (false)));
+						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188424_y, 40, 4, (false), (false)));
 				}
 			} else {
 				{
 					if (entity instanceof EntityLivingBase)
-						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188424_y, (int) 100, (int) 4, (false), (false)));
+						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188424_y, 100, 4, (false), (false)));
 				}
 			}
 		}
