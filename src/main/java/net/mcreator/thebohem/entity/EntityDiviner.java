@@ -252,7 +252,7 @@ public class EntityDiviner extends ElementsTheBohem.ModElement {
 		public void func_184724_a(boolean swingingArms) {}
 
 
-		public void func_82196_d(EntityLivingBase target, float flval) {
+		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 
 			// The projectile is created with this mob as shooter, so its start position and owner
 			// come from the mob.
@@ -260,18 +260,17 @@ public class EntityDiviner extends ElementsTheBohem.ModElement {
 
 			// The target height is its eye height minus 1.1, aiming at the body rather than the
 			// eyes.
-			double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
+			double targetY = target.field_70163_u + target.func_70047_e() - 1.1D;
 
-			double d1 = target.field_70165_t - this.field_70165_t;
+			double dx = target.field_70165_t - this.field_70165_t;
 
-			double d3 = target.field_70161_v - this.field_70161_v;
+			double dz = target.field_70161_v - this.field_70161_v;
 
 			// aim slightly upward, more so the farther away the target is
-			double d2 = d0 - entityarrow.field_70163_u + MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.20000000298023224D;
+			double dy = targetY - entityarrow.field_70163_u + MathHelper.func_76133_a(dx * dx + dz * dz) * 0.20000000298023224D;
 
 			// Inaccuracy of 12 spreads shots widely; 1.6 is the launch velocity.
-			float f1 = 12.0f;
-			entityarrow.func_70186_c(d1, d2, d3, 1.6F, f1);
+			entityarrow.func_70186_c(dx, dy, dz, 1.6F, 12.0f);
 
 			this.field_70170_p.func_72838_d(entityarrow);
 		}

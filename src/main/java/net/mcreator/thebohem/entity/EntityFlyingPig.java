@@ -111,10 +111,10 @@ public class EntityFlyingPig extends ElementsTheBohem.ModElement {
 						double dx = entitymovehelper.func_179917_d() - EntityCustom.this.field_70165_t;
 						double dy = entitymovehelper.func_179919_e() - EntityCustom.this.field_70163_u;
 						double dz = entitymovehelper.func_179918_f() - EntityCustom.this.field_70161_v;
-						double d = dx * dx + dy * dy + dz * dz;
+						double distanceSq = dx * dx + dy * dy + dz * dz;
 						// Squared distance, so the target is replaced when it is closer than 1
 						// block or farther than 60 blocks (60 * 60 = 3600).
-						return d < 1.0D || d > 3600.0D;
+						return distanceSq < 1.0D || distanceSq > 3600.0D;
 					}
 				}
 
@@ -169,7 +169,7 @@ public class EntityFlyingPig extends ElementsTheBohem.ModElement {
 		/**
 		 * An empty body means the creature takes no fall damage.
 		 */
-		public void func_180430_e(float l, float d) {
+		public void func_180430_e(float distance, float damageMultiplier) {
 		}
 
 		@Override
@@ -293,16 +293,16 @@ public class EntityFlyingPig extends ElementsTheBohem.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			// f5 is the scale passed by the renderer, and every part is drawn at that same scale.
-			this.bone.func_78785_a(f5);
-			this.bone2.func_78785_a(f5);
-			this.bone3.func_78785_a(f5);
-			this.bone4.func_78785_a(f5);
-			this.bone5.func_78785_a(f5);
-			this.bone6.func_78785_a(f5);
-			this.bone7.func_78785_a(f5);
-			this.bone8.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			// The scale is passed by the renderer, and every part is drawn at that same scale.
+			this.bone.func_78785_a(scale);
+			this.bone2.func_78785_a(scale);
+			this.bone3.func_78785_a(scale);
+			this.bone4.func_78785_a(scale);
+			this.bone5.func_78785_a(scale);
+			this.bone6.func_78785_a(scale);
+			this.bone7.func_78785_a(scale);
+			this.bone8.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -312,8 +312,8 @@ public class EntityFlyingPig extends ElementsTheBohem.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entityIn) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entityIn);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entityIn) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entityIn);
 		}
 	}
 }

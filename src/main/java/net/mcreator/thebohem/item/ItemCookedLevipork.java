@@ -55,7 +55,7 @@ public class ItemCookedLevipork extends ElementsTheBohem.ModElement {
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			// Uses the eat animation and sound while it is being consumed.
 			return EnumAction.EAT;
 		}

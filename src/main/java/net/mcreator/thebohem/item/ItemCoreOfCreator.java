@@ -56,7 +56,7 @@ public class ItemCoreOfCreator extends ElementsTheBohem.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			// 1F is the neutral mining speed, so it mines like an empty hand.
 			return 1F;
 		}

@@ -56,7 +56,7 @@ public class ItemLevipork extends ElementsTheBohem.ModElement {
 		/**
 		 * Makes the use animation the eating one.
 		 */
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.EAT;
 		}
 
