@@ -45,7 +45,7 @@ public class LoadingTest extends ModTest {
 			assertTrue(item.getRegistryName().toString().startsWith("thebohem:"));
 			assertEquals(item.getRegistryName() + "#inventory", ModelLoader.customModels.get(item).toString());
 		}
-		assertSame(Loader.ITEMS.getValue(new ResourceLocation("thebohem:ringoftheend")), ItemRingOfTheEnd.block);
+		assertSame(Loader.ITEMS.getValue(new ResourceLocation("thebohem:ringoftheend")), ItemRingOfTheEnd.item);
 		Map<String, Integer> entities = new HashMap<>();
 		for (EntityEntry entry : Loader.ENTITIES.getValuesCollection())
 			entities.put(entry.getRegistryName().toString(), entry.getId());
@@ -88,11 +88,11 @@ public class LoadingTest extends ModTest {
 	public void theNeverlandTabHoldsTheModsItemsButTheLeviporks() {
 		CreativeTabs tab = TabNeverland.tab;
 		assertEquals("tabneverland", tab.func_78013_b());
-		assertSame(ItemDiviniteShard.block, tab.func_78016_d().func_77973_b());
+		assertSame(ItemDiviniteShard.item, tab.func_78016_d().func_77973_b());
 		assertTrue(tab.hasSearchBar());
 		assertEquals("item_search.png", tab.func_78015_f());
 		for (Item item : Loader.ITEMS.getValuesCollection())
-			assertSame(item.toString(), item == ItemLevipork.block || item == ItemCookedLevipork.block ? CreativeTabs.field_78039_h : tab,
+			assertSame(item.toString(), item == ItemLevipork.item || item == ItemCookedLevipork.item ? CreativeTabs.field_78039_h : tab,
 					item.func_77640_w());
 	}
 
@@ -128,16 +128,16 @@ public class LoadingTest extends ModTest {
 
 	@Test
 	public void toolsCarryTheirMaterialsValuesAndClass() throws Exception {
-		assertTool(ItemArtiumPickaxe.block, "pickaxe", 7, 3500, 55, 1, 4);
-		assertTool(ItemGiungnitePickaxe.block, "pickaxe", 5, 1000, 30, 1, 2);
-		assertTool(ItemPearlPickaxe.block, "pickaxe", 4, 750, 25, -0.5f, 3);
-		assertTool(ItemRosirePickaxe.block, "pickaxe", 3, 750, 15, 2, 3);
-		assertTool(ItemVoidPickaxe.block, "pickaxe", 6, 2500, 35, 1, 3);
-		assertTool(ItemArtiumShovel.block, "spade", 7, 3500, 55, 1, 4);
-		assertTool(ItemGiungniteShovel.block, "spade", 5, 1000, 30, 1, 2);
-		assertTool(ItemPearlShovel.block, "spade", 4, 750, 25, -1.5f, 3);
-		assertTool(ItemRosireShovel.block, "spade", 3, 750, 15, 1, 3);
-		assertTool(ItemVoidShovel.block, "spade", 6, 2500, 35, 1, 3);
+		assertTool(ItemArtiumPickaxe.item, "pickaxe", 7, 3500, 55, 1, 4);
+		assertTool(ItemGiungnitePickaxe.item, "pickaxe", 5, 1000, 30, 1, 2);
+		assertTool(ItemPearlPickaxe.item, "pickaxe", 4, 750, 25, -0.5f, 3);
+		assertTool(ItemRosirePickaxe.item, "pickaxe", 3, 750, 15, 2, 3);
+		assertTool(ItemVoidPickaxe.item, "pickaxe", 6, 2500, 35, 1, 3);
+		assertTool(ItemArtiumShovel.item, "spade", 7, 3500, 55, 1, 4);
+		assertTool(ItemGiungniteShovel.item, "spade", 5, 1000, 30, 1, 2);
+		assertTool(ItemPearlShovel.item, "spade", 4, 750, 25, -1.5f, 3);
+		assertTool(ItemRosireShovel.item, "spade", 3, 750, 15, 1, 3);
+		assertTool(ItemVoidShovel.item, "spade", 6, 2500, 35, 1, 3);
 	}
 
 	private static void assertTool(Item item, String toolClass, int harvestLevel, int uses, float efficiency, float damage, int enchantability)
@@ -155,7 +155,7 @@ public class LoadingTest extends ModTest {
 
 	@Test
 	public void coreOfCreatorStacksToSixteenAndGlints() {
-		Item core = ItemCoreOfCreator.block;
+		Item core = ItemCoreOfCreator.item;
 		ItemStack stack = new ItemStack(core, 1);
 		assertEquals(16, core.func_77639_j());
 		assertTrue(core.func_77636_d(stack));

@@ -92,7 +92,7 @@ public class MobTest extends ModTest {
 		assertEquals("thebohem:textures/diviner.png", call(render, "func_110775_a", diviner).toString());
 		@SuppressWarnings("unchecked")
 		RenderSnowball<Entity> projectile = (RenderSnowball<Entity>) renderer(EntityDiviner.EntityArrowCustom.class);
-		assertSame(ItemTrueDiviniteGem.block, projectile.func_177082_d(arrow).func_77973_b());
+		assertSame(ItemTrueDiviniteGem.item, projectile.func_177082_d(arrow).func_77973_b());
 	}
 
 	@Test
@@ -109,7 +109,7 @@ public class MobTest extends ModTest {
 		}
 		assertEquals(95, diviner.func_110143_aJ(), 0);
 		kill(diviner);
-		assertEquals(Arrays.asList(ItemTrueDiviniteGem.block), drops(world));
+		assertEquals(Arrays.asList(ItemTrueDiviniteGem.item), drops(world));
 	}
 
 	@Test
@@ -123,7 +123,7 @@ public class MobTest extends ModTest {
 		creeper.func_70100_b_(player);
 		assertEffect(player, MobEffects.field_76436_u, 0, 60);
 		kill(creeper);
-		assertEquals(Arrays.asList(ItemDiviniteShard.block), drops(world));
+		assertEquals(Arrays.asList(ItemDiviniteShard.item), drops(world));
 	}
 
 	@Test
@@ -166,7 +166,7 @@ public class MobTest extends ModTest {
 		EntityFlyingPig.EntityCustom burning = new EntityFlyingPig.EntityCustom(world);
 		burning.func_70015_d(5);
 		kill(burning);
-		assertEquals(Arrays.asList(ItemLevipork.block, ItemCookedLevipork.block), drops(world));
+		assertEquals(Arrays.asList(ItemLevipork.item, ItemCookedLevipork.item), drops(world));
 	}
 
 	@Test
@@ -191,7 +191,7 @@ public class MobTest extends ModTest {
 		EntityAINearestAttackableTarget hunt = (EntityAINearestAttackableTarget) traveler.field_70715_bh.field_75782_a.get(1).field_75733_a;
 		assertSame(EntityFlyingPig.EntityCustom.class, hunt.field_75307_b);
 		kill(traveler);
-		assertEquals(Arrays.asList(ItemCoreOfCreator.block), drops(world));
+		assertEquals(Arrays.asList(ItemCoreOfCreator.item), drops(world));
 	}
 
 	@Test
@@ -210,7 +210,7 @@ public class MobTest extends ModTest {
 		assertEquals(1, world.particles.size());
 		assertEquals(Arrays.asList(EnumParticleTypes.PORTAL, 3.0, 65.0, -2.0), Arrays.asList(world.particles.get(0)));
 		kill(voider);
-		assertEquals(Arrays.asList(ItemCoreOfCreator.block), drops(world));
+		assertEquals(Arrays.asList(ItemCoreOfCreator.item), drops(world));
 		RenderBiped<?> render = (RenderBiped<?>) renderer(EntityVoider.EntityCustom.class);
 		LayerBipedArmor armor = (LayerBipedArmor) render.field_177097_h.get(0);
 		assertNotNull(field(armor, "field_177189_c"));

@@ -45,20 +45,20 @@ public class ProcedureCallsTest extends ModTest {
 
 	@Test
 	public void darterPutsTheUsedItemOnCooldownUnlessTheJellySetIsWorn() {
-		ItemStack used = new ItemStack(ItemCoreOfCreator.block, 1);
+		ItemStack used = new ItemStack(ItemCoreOfCreator.item, 1);
 		EntityPlayer bare = player();
 		ProcedureDarterRangedItemUsed.executeProcedure(dependencies("entity", bare, "itemstack", used));
-		assertEquals(10, cooldownTicks(bare, ItemCoreOfCreator.block));
+		assertEquals(10, cooldownTicks(bare, ItemCoreOfCreator.item));
 		EntityPlayer jelly = player(ItemJellyArmor.helmet, ItemJellyArmor.body, ItemJellyArmor.legs, ItemJellyArmor.boots);
 		ProcedureDarterRangedItemUsed.executeProcedure(dependencies("entity", jelly, "itemstack", used));
-		assertFalse(jelly.func_184811_cZ().func_185141_a(ItemCoreOfCreator.block));
+		assertFalse(jelly.func_184811_cZ().func_185141_a(ItemCoreOfCreator.item));
 	}
 
 	@Test
 	public void wholeSetChecksFailWithOnePieceMissing() {
 		EntityPlayer noJellyHelmet = player(ItemJellyArmor.body, ItemJellyArmor.legs, ItemJellyArmor.boots);
-		ProcedureDarterRangedItemUsed.executeProcedure(dependencies("entity", noJellyHelmet, "itemstack", new ItemStack(ItemCoreOfCreator.block, 1)));
-		assertTrue(noJellyHelmet.func_184811_cZ().func_185141_a(ItemCoreOfCreator.block));
+		ProcedureDarterRangedItemUsed.executeProcedure(dependencies("entity", noJellyHelmet, "itemstack", new ItemStack(ItemCoreOfCreator.item, 1)));
+		assertTrue(noJellyHelmet.func_184811_cZ().func_185141_a(ItemCoreOfCreator.item));
 		EntityPlayer noRosireBoots = player(ItemRosireArmor.helmet, ItemRosireArmor.body, ItemRosireArmor.legs);
 		noRosireBoots.func_70095_a(true);
 		noRosireBoots.func_70071_h_();

@@ -24,12 +24,12 @@ import net.minecraft.util.EnumHand;
 public class WornAndUsedItemsTest extends ModTest {
 	@Test
 	public void eatingLeviporkRestoresHungerThenLevitates() {
-		for (Item food : new Item[]{ItemLevipork.block, ItemCookedLevipork.block}) {
+		for (Item food : new Item[]{ItemLevipork.item, ItemCookedLevipork.item}) {
 			EntityPlayer player = player();
 			player.func_71024_bL().func_75114_a(0);
 			ItemStack stack = new ItemStack(food, 3);
 			((ItemFood) food).func_77654_b(stack, player.field_70170_p, player);
-			assertEquals(food == ItemLevipork.block ? 4 : 8, player.func_71024_bL().func_75116_a());
+			assertEquals(food == ItemLevipork.item ? 4 : 8, player.func_71024_bL().func_75116_a());
 			assertEquals(2, stack.func_190916_E());
 			assertEffect(player, MobEffects.field_188424_y, 0, 100);
 		}
@@ -40,7 +40,7 @@ public class WornAndUsedItemsTest extends ModTest {
 		EntityPlayer player = player(ItemDivineMantle.body);
 		player.func_70071_h_();
 		assertEffect(player, MobEffects.field_76424_c, 1, 10);
-		player.func_184611_a(EnumHand.OFF_HAND, new ItemStack(ItemRingOfTheEnd.block, 1));
+		player.func_184611_a(EnumHand.OFF_HAND, new ItemStack(ItemRingOfTheEnd.item, 1));
 		player.func_70071_h_();
 		assertEffect(player, MobEffects.field_76424_c, 24, 10);
 	}
@@ -96,13 +96,13 @@ public class WornAndUsedItemsTest extends ModTest {
 		ItemStack ring = useRing(sneaking, 0);
 		assertEffect(sneaking, MobEffects.field_76424_c, 14, 100);
 		assertEquals(1, ring.func_77952_i());
-		assertEquals(150, cooldownTicks(sneaking, ItemRingOfTheEnd.block));
+		assertEquals(150, cooldownTicks(sneaking, ItemRingOfTheEnd.item));
 		EntityPlayer standing = player();
 		ring = useRing(standing, 0);
 		assertEffect(standing, MobEffects.field_188424_y, 3, 100);
 		assertEffect(standing, MobEffects.field_76429_m, 255, 160);
 		assertEquals(5, ring.func_77952_i());
-		assertTrue(standing.func_184811_cZ().func_185141_a(ItemRingOfTheEnd.block));
+		assertTrue(standing.func_184811_cZ().func_185141_a(ItemRingOfTheEnd.item));
 	}
 
 	@Test
@@ -119,10 +119,10 @@ public class WornAndUsedItemsTest extends ModTest {
 	}
 
 	private static ItemStack useRing(EntityPlayer player, int damage) {
-		ItemStack ring = new ItemStack(ItemRingOfTheEnd.block, 1);
+		ItemStack ring = new ItemStack(ItemRingOfTheEnd.item, 1);
 		ring.func_77964_b(damage);
 		player.func_184611_a(EnumHand.MAIN_HAND, ring);
-		ItemRingOfTheEnd.block.func_77659_a(player.field_70170_p, player, EnumHand.MAIN_HAND);
+		ItemRingOfTheEnd.item.func_77659_a(player.field_70170_p, player, EnumHand.MAIN_HAND);
 		assertFalse(player.func_70651_bq().isEmpty());
 		return ring;
 	}

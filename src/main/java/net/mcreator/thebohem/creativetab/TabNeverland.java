@@ -24,7 +24,7 @@ public class TabNeverland extends ElementsTheBohem.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemDiviniteShard.block, 1);
+				return new ItemStack(ItemDiviniteShard.item, 1);
 			}
 
 			// Having a search bar needs the background texture set below, which leaves room for

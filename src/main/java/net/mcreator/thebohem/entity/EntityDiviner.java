@@ -99,7 +99,7 @@ public class EntityDiviner extends ElementsTheBohem.ModElement {
 			return new RenderSnowball<EntityArrowCustom>(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
 				@Override
 				public ItemStack func_177082_d(EntityArrowCustom entity) {
-					return new ItemStack(ItemTrueDiviniteGem.block, 1);
+					return new ItemStack(ItemTrueDiviniteGem.item, 1);
 				}
 			};
 		});

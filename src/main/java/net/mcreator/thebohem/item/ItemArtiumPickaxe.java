@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsTheBohem.ModElement.Tag
 public class ItemArtiumPickaxe extends ElementsTheBohem.ModElement {
 	@GameRegistry.ObjectHolder("thebohem:artiumpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemArtiumPickaxe(ElementsTheBohem instance) {
 		super(instance, 89);
 	}
@@ -50,6 +50,6 @@ public class ItemArtiumPickaxe extends ElementsTheBohem.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("thebohem:artiumpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("thebohem:artiumpickaxe", "inventory"));
 	}
 }

@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsTheBohem.ModElement.Tag
 public class ItemArtiumShovel extends ElementsTheBohem.ModElement {
 	@GameRegistry.ObjectHolder("thebohem:artiumshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemArtiumShovel(ElementsTheBohem instance) {
 		super(instance, 91);
 	}
@@ -50,6 +50,6 @@ public class ItemArtiumShovel extends ElementsTheBohem.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("thebohem:artiumshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("thebohem:artiumshovel", "inventory"));
 	}
 }

@@ -24,7 +24,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsTheBohem.ModElement.Tag
 public class ItemCookedLevipork extends ElementsTheBohem.ModElement {
 	@GameRegistry.ObjectHolder("thebohem:cookedlevipork")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemCookedLevipork(ElementsTheBohem instance) {
 		super(instance, 125);
 	}
@@ -38,7 +38,7 @@ public class ItemCookedLevipork extends ElementsTheBohem.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("thebohem:cookedlevipork", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("thebohem:cookedlevipork", "inventory"));
 	}
 	/**
 	 * Sits in the stock food creative tab rather than the mod tab, and stacks to 64.

@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsTheBohem.ModElement.Tag
 public class ItemCoreOfCreator extends ElementsTheBohem.ModElement {
 	@GameRegistry.ObjectHolder("thebohem:coreofcreator")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemCoreOfCreator(ElementsTheBohem instance) {
 		super(instance, 94);
 	}
@@ -30,7 +30,7 @@ public class ItemCoreOfCreator extends ElementsTheBohem.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("thebohem:coreofcreator", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("thebohem:coreofcreator", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsTheBohem.ModElement.Tag
 public class ItemDiviniteShard extends ElementsTheBohem.ModElement {
 	@GameRegistry.ObjectHolder("thebohem:diviniteshard")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemDiviniteShard(ElementsTheBohem instance) {
 		super(instance, 8);
@@ -30,6 +30,6 @@ public class ItemDiviniteShard extends ElementsTheBohem.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("thebohem:diviniteshard", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("thebohem:diviniteshard", "inventory"));
 	}
 }

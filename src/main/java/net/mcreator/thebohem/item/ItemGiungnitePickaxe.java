@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsTheBohem.ModElement.Tag
 public class ItemGiungnitePickaxe extends ElementsTheBohem.ModElement {
 	@GameRegistry.ObjectHolder("thebohem:giungnitepickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemGiungnitePickaxe(ElementsTheBohem instance) {
 		super(instance, 38);
 	}
@@ -50,6 +50,6 @@ public class ItemGiungnitePickaxe extends ElementsTheBohem.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("thebohem:giungnitepickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("thebohem:giungnitepickaxe", "inventory"));
 	}
 }

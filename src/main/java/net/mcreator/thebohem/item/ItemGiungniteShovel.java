@@ -23,7 +23,7 @@ public class ItemGiungniteShovel extends ElementsTheBohem.ModElement {
 	 * registry name does not match, the field stays null.
 	 */
 	@GameRegistry.ObjectHolder("thebohem:giungniteshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemGiungniteShovel(ElementsTheBohem instance) {
 		super(instance, 40);
@@ -55,6 +55,6 @@ public class ItemGiungniteShovel extends ElementsTheBohem.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// Passing a null item here, if the holder was never filled, would fail model registration
 		// for this shovel.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("thebohem:giungniteshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("thebohem:giungniteshovel", "inventory"));
 	}
 }

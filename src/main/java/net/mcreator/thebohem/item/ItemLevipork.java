@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsTheBohem.ModElement.Tag
 public class ItemLevipork extends ElementsTheBohem.ModElement {
 	@GameRegistry.ObjectHolder("thebohem:levipork")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemLevipork(ElementsTheBohem instance) {
 		super(instance, 124);
@@ -37,7 +37,7 @@ public class ItemLevipork extends ElementsTheBohem.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("thebohem:levipork", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("thebohem:levipork", "inventory"));
 	}
 
 	/**

@@ -22,7 +22,7 @@ public class ItemPearlPickaxe extends ElementsTheBohem.ModElement {
 	 * Filled by Forge after registration; null if the registry name differs.
 	 */
 	@GameRegistry.ObjectHolder("thebohem:pearlpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemPearlPickaxe(ElementsTheBohem instance) {
 		super(instance, 12);
@@ -52,6 +52,6 @@ public class ItemPearlPickaxe extends ElementsTheBohem.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// The model name must match the registry name.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("thebohem:pearlpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("thebohem:pearlpickaxe", "inventory"));
 	}
 }

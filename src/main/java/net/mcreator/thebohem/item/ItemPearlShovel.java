@@ -22,7 +22,7 @@ public class ItemPearlShovel extends ElementsTheBohem.ModElement {
 	 * Injected after registration, and null until then.
 	 */
 	@GameRegistry.ObjectHolder("thebohem:pearlshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemPearlShovel(ElementsTheBohem instance) {
 		super(instance, 14);
@@ -51,6 +51,6 @@ public class ItemPearlShovel extends ElementsTheBohem.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// The model and registry names must stay in step.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("thebohem:pearlshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("thebohem:pearlshovel", "inventory"));
 	}
 }

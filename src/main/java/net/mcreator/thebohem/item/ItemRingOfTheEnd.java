@@ -25,7 +25,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsTheBohem.ModElement.Tag
 public class ItemRingOfTheEnd extends ElementsTheBohem.ModElement {
 	@GameRegistry.ObjectHolder("thebohem:ringoftheend")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemRingOfTheEnd(ElementsTheBohem instance) {
 		super(instance, 141);
@@ -39,7 +39,7 @@ public class ItemRingOfTheEnd extends ElementsTheBohem.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("thebohem:ringoftheend", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("thebohem:ringoftheend", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

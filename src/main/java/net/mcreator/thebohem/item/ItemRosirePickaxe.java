@@ -22,7 +22,7 @@ public class ItemRosirePickaxe extends ElementsTheBohem.ModElement {
 	 * Null until Forge injects the registered item.
 	 */
 	@GameRegistry.ObjectHolder("thebohem:rosirepickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemRosirePickaxe(ElementsTheBohem instance) {
 		super(instance, 3);
@@ -51,6 +51,6 @@ public class ItemRosirePickaxe extends ElementsTheBohem.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// The model name must match the registry name.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("thebohem:rosirepickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("thebohem:rosirepickaxe", "inventory"));
 	}
 }

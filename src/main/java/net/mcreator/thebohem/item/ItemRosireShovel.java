@@ -26,7 +26,7 @@ public class ItemRosireShovel extends ElementsTheBohem.ModElement {
 	 * Stays null until registry injection runs, so anything reading it earlier sees null.
 	 */
 	@GameRegistry.ObjectHolder("thebohem:rosireshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemRosireShovel(ElementsTheBohem instance) {
 		super(instance, 6);
 	}
@@ -53,6 +53,6 @@ public class ItemRosireShovel extends ElementsTheBohem.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Reads the injected field, so this must run after items are registered.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("thebohem:rosireshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("thebohem:rosireshovel", "inventory"));
 	}
 }

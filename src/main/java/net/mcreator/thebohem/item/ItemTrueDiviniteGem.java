@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsTheBohem.ModElement.Tag
 public class ItemTrueDiviniteGem extends ElementsTheBohem.ModElement {
 	@GameRegistry.ObjectHolder("thebohem:truedivinitegem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemTrueDiviniteGem(ElementsTheBohem instance) {
 		super(instance, 10);
@@ -30,6 +30,6 @@ public class ItemTrueDiviniteGem extends ElementsTheBohem.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("thebohem:truedivinitegem", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("thebohem:truedivinitegem", "inventory"));
 	}
 }

@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsTheBohem.ModElement.Tag
 public class ItemVoidPickaxe extends ElementsTheBohem.ModElement {
 	@GameRegistry.ObjectHolder("thebohem:voidpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemVoidPickaxe(ElementsTheBohem instance) {
 		super(instance, 68);
 	}
@@ -49,6 +49,6 @@ public class ItemVoidPickaxe extends ElementsTheBohem.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Uses the injected field, so it relies on item registration having happened first.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("thebohem:voidpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("thebohem:voidpickaxe", "inventory"));
 	}
 }

@@ -23,7 +23,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsTheBohem.ModElement.Tag
 public class ItemVoidShovel extends ElementsTheBohem.ModElement {
 	@GameRegistry.ObjectHolder("thebohem:voidshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemVoidShovel(ElementsTheBohem instance) {
 		super(instance, 71);
 	}
@@ -50,6 +50,6 @@ public class ItemVoidShovel extends ElementsTheBohem.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Needs the injected field to be non-null, so item registration must come first.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("thebohem:voidshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("thebohem:voidshovel", "inventory"));
 	}
 }

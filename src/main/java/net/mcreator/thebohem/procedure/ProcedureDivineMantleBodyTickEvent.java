@@ -26,7 +26,7 @@ public class ProcedureDivineMantleBodyTickEvent extends ElementsTheBohem.ModElem
 		Entity entity = (Entity) dependencies.get("entity");
 		// The offhand stack is compared by item only, so count and damage are ignored.
 		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemRingOfTheEnd.block, 1).func_77973_b()) {
+				.func_77973_b() == new ItemStack(ItemRingOfTheEnd.item, 1).func_77973_b()) {
 			{
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 10, 24, (false), (false)));

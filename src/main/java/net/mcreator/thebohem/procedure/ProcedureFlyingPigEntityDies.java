@@ -45,7 +45,7 @@ public class ProcedureFlyingPigEntityDies extends ElementsTheBohem.ModElement {
 		World world = (World) dependencies.get("world");
 		if (!world.field_72995_K) {
 			EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-					new ItemStack(entity.func_70027_ad() ? ItemCookedLevipork.block : ItemLevipork.block, 1));
+					new ItemStack(entity.func_70027_ad() ? ItemCookedLevipork.item : ItemLevipork.item, 1));
 			world.func_72838_d(entityToSpawn);
 		}
 	}
