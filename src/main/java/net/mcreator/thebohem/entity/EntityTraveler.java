@@ -237,7 +237,8 @@ public class EntityTraveler extends ElementsTheBohem.ModElement {
 		 * Draws every part at the given scale. A part that is not rendered here does not appear.
 		 */
 		@Override
-		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch,
+				float scale) {
 			bone.func_78785_a(scale);
 			bone2.func_78785_a(scale);
 			bone3.func_78785_a(scale);
@@ -252,7 +253,8 @@ public class EntityTraveler extends ElementsTheBohem.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor,
+				Entity entity) {
 			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 		}
 	}
